@@ -1,0 +1,14 @@
+package obvatia.exceptions;
+
+public class WebAccessibilityException extends ServerArchipelException {
+	/**
+	 * Passes empty strings, not null, to the superclass.
+	 */
+	public WebAccessibilityException() {
+		super("", "");
+	}
+	
+	public WebAccessibilityException(String string, String message) {
+		super(string, message);
+	}
+}
