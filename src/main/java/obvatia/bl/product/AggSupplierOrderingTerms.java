@@ -2,7 +2,7 @@ package obvatia.bl.product;
 
 import obvatia.bl.IPOChild;
 import obvatia.bl.PersistentObject;
-import obvatia.util.ABSUtil;
+import obvatia.util.ABSDateUtils;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -179,7 +179,7 @@ public class AggSupplierOrderingTerms extends PersistentObject implements IPOChi
 		
 		// Written after the default fields, so readObject must read this long after
 		// defaultReadObject; changing either order breaks streams written earlier.
-		s.writeLong(ABSUtil.fromDateToLong(startDate));
+		s.writeLong(ABSDateUtils.fromDateToLong(startDate));
 	}
 	
 	private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
@@ -187,7 +187,7 @@ public class AggSupplierOrderingTerms extends PersistentObject implements IPOChi
 		s.defaultReadObject();
 		
 		// Restores the transient start date from the long that writeObject appended.
-		startDate = ABSUtil.fromLongToDate(s.readLong());
+		startDate = ABSDateUtils.fromLongToDate(s.readLong());
 	}
 
 	public char getDbFlag() {

@@ -2,7 +2,7 @@ package obvatia.bl.product;
 
 import obvatia.bl.IPOChild;
 import obvatia.bl.PersistentObject;
-import obvatia.util.ABSUtil;
+import obvatia.util.ABSDateUtils;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -202,7 +202,7 @@ public class AggSupplierPriceTerms extends PersistentObject implements IPOChild 
 		
 		// Written after the default fields, so readObject must read this long after
 		// defaultReadObject; changing either order breaks streams written earlier.
-		s.writeLong(ABSUtil.fromDateToLong(startDate));
+		s.writeLong(ABSDateUtils.fromDateToLong(startDate));
 	}
 	
 	private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
@@ -210,7 +210,7 @@ public class AggSupplierPriceTerms extends PersistentObject implements IPOChild 
 		s.defaultReadObject();
 		
 		// Restores the transient start date from the long that writeObject appended.
-		startDate = ABSUtil.fromLongToDate(s.readLong());
+		startDate = ABSDateUtils.fromLongToDate(s.readLong());
 	}
 
 	public char getDbFlag() {

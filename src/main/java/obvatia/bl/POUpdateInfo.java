@@ -1,0 +1,7 @@
+package obvatia.bl;
+
+/**
+ * Update information of a persistent object, as returned by IGenericManager.
+ */
+public class POUpdateInfo {
+}

@@ -1,0 +1,7 @@
+package obvatia.bl.applicationaccess;
+
+/**
+ * Dialog of the application, as listed in the licence data.
+ */
+public class Dialogs {
+}

@@ -1,0 +1,9 @@
+package obvatia.bl.billing;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * Route control
+ */
+public class RouteControl extends PersistentObject {
+}

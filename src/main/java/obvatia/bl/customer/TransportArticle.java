@@ -1,0 +1,9 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * Transport article
+ */
+public class TransportArticle extends PersistentObject {
+}

@@ -1,0 +1,7 @@
+package obvatia.bl.delivery;
+
+/**
+ * Manual delivery variation.
+ */
+public class ManualDeliveryVariation {
+}

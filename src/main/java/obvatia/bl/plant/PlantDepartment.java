@@ -1,0 +1,9 @@
+package obvatia.bl.plant;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * Plant department
+ */
+public class PlantDepartment extends PersistentObject {
+}

@@ -1,0 +1,9 @@
+package obvatia.bl.product;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * Supplier product
+ */
+public class AggSupplierProduct extends PersistentObject {
+}

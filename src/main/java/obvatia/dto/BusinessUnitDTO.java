@@ -1,0 +1,9 @@
+package obvatia.dto;
+
+import java.io.Serializable;
+
+/**
+ * Business unit transfer object
+ */
+public class BusinessUnitDTO implements Serializable {
+}

@@ -1,0 +1,9 @@
+package obvatia.dto;
+
+import java.io.Serializable;
+
+/**
+ * Workstation transfer object
+ */
+public class WorkstationDTO implements Serializable {
+}

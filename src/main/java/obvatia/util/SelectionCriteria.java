@@ -1,0 +1,7 @@
+package obvatia.util;
+
+/**
+ * Selection criteria of a generic query, as taken by IGenericManager.
+ */
+public class SelectionCriteria {
+}
