@@ -11,7 +11,7 @@ public class ABSDateUtils {
 	/**
 	 * Long that stands for a null date.
 	 */
-	public static final long NULL_DATE = Long.MIN_VALUE;
+	private static final long NULL_DATE = Long.MIN_VALUE;
 
 	private ABSDateUtils() {
 	}
