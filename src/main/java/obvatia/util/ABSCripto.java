@@ -9,8 +9,8 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.PBEParameterSpec;
 
 /**
- * PBEMD5DES password encryption: the password is encrypted with PBEWithMD5AndDES under a key made
- * from the password itself, with a fixed salt, so the same password always gives the same text.
+ * PBEMD5DES password encryption: the password's UTF-8 bytes are encrypted with PBEWithMD5AndDES under
+ * a key made from a fixed text, with a fixed salt, so the same password always gives the same text.
  */
 public class ABSCripto implements ABSEncryption {
 
@@ -20,6 +20,8 @@ public class ABSCripto implements ABSEncryption {
 			(byte) 0xE3, (byte) 0x03 };
 
 	private static final int ITERATIONS = 19;
+
+	private static final char[] KEY = "obvatia.ABSCripto".toCharArray();
 
 	private static ABSCripto instance = null;
 
@@ -34,7 +36,7 @@ public class ABSCripto implements ABSEncryption {
 	}
 
 	public String encrypt(String password) throws Exception {
-		PBEKeySpec keySpec = new PBEKeySpec(password.toCharArray());
+		PBEKeySpec keySpec = new PBEKeySpec(KEY);
 		Cipher cipher = Cipher.getInstance(ALGORITHM);
 		cipher.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance(ALGORITHM).generateSecret(keySpec),
 				new PBEParameterSpec(SALT, ITERATIONS));

@@ -24,6 +24,7 @@ public class ABSEncryptionFactoryTest {
 			assertEquals(text, encryption.encrypt("Secret1"));
 			assertNotEquals(text, encryption.encrypt("Secret2"));
 			assertFalse(text.contains("Secret1"));
+			assertEquals(encryption.encrypt("W\u00e4sche-2026"), encryption.encrypt("W\u00e4sche-2026"));
 		}
 		assertNotEquals(cripto.encrypt("Secret1"), hash.encrypt("Secret1"));
 	}
