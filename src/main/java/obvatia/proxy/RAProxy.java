@@ -6,7 +6,7 @@ public class RAProxy extends WebProxyAppServer {
 
 	private static final Object LOCK = new Object();
 
-	private static RAProxy instance = null;
+	private static volatile RAProxy instance = null;
 
 	private RAProxy() throws Exception {
 		super(MobileAppCode.RA);

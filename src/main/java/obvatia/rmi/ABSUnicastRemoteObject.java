@@ -8,6 +8,7 @@ import obvatia.util.RemoteDataContainer;
 import java.rmi.NoSuchObjectException;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
+import java.rmi.StubNotFoundException;
 import java.rmi.server.RemoteStub;
 import java.rmi.server.UnicastRemoteObject;
 import java.rmi.server.Unreferenced;
@@ -40,11 +41,17 @@ public class ABSUnicastRemoteObject extends UnicastRemoteObject implements Unref
 	 * 
 	 * @param obj
 	 *            object to remote access
-	 * 
+	 * @throws StubNotFoundException
+	 *             when RMI gives a dynamic proxy because no pre-generated stub class exists; the
+	 *             object is then unexported again
 	 */
 	public static RemoteStub exportObject(Remote obj) throws RemoteException {
-		return (RemoteStub) UnicastRemoteObject.exportObject(obj, 0, SocketFactory.getInstance().getClientSocketFactory(), SocketFactory
+		Remote stub = UnicastRemoteObject.exportObject(obj, 0, SocketFactory.getInstance().getClientSocketFactory(), SocketFactory
 				.getInstance().getServerSocketFactory());
+		if (stub instanceof RemoteStub)
+			return (RemoteStub) stub;
+		UnicastRemoteObject.unexportObject(obj, true);
+		throw new StubNotFoundException("No stub class for " + obj.getClass().getName());
 	}
 
 	/**

@@ -85,6 +85,8 @@ public class ProcessRequestHelper {
 			cHelper = ProxyAppServerHelper.getInstance();
 			ProxyAppServer aSliente = ProxyAppServer.getInstance();
 			wResponse = aSliente.processWebServiceRequest(wRequest);
+			if (wResponse == null)
+				throw new Exception("No response to the web service request after the retry");
 	    }		
 		
 		
