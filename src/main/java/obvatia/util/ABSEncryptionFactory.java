@@ -13,8 +13,8 @@ public class ABSEncryptionFactory {
 	 * Only the exact PBEMD5DES name selects ABSCripto. Any other value, including null or
 	 * PBKDF2SHA256, gets ABSHashEncryption.
 	 */
-	public ABSEncryption getABSEncryption(String passwordEncription) throws Exception {
-		if(PASSWORDENCRYPTION_PBEMD5DES.equals(passwordEncription)){
+	public ABSEncryption getABSEncryption(String passwordEncryption) throws Exception {
+		if(PASSWORDENCRYPTION_PBEMD5DES.equals(passwordEncryption)){
 			return ABSCripto.getInstance();
 		} else {
 			return ABSHashEncryption.getInstance();
