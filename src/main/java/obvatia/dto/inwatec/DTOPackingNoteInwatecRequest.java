@@ -34,12 +34,8 @@ public class DTOPackingNoteInwatecRequest implements Serializable {
 	public String getPackingDepartmentCode() {
 		return packingDepartmentCode;
 	}
-	/**
-	 * The parameter is named plantDepartmentCode, but the value is stored as
-	 * packingDepartmentCode.
-	 */
-	public void setPackingDepartmentCode(String plantDepartmentCode) {
-		this.packingDepartmentCode = plantDepartmentCode;
+	public void setPackingDepartmentCode(String packingDepartmentCode) {
+		this.packingDepartmentCode = packingDepartmentCode;
 	}
 	public long getPackingNoteNumber() {
 		return packingNoteNumber;
