@@ -8,7 +8,7 @@ public class WebAccessibilityException extends ServerArchipelException {
 		super("", "");
 	}
 	
-	public WebAccessibilityException(String string, String message) {
-		super(string, message);
+	public WebAccessibilityException(String strMessage, String strOriginalMessage) {
+		super(strMessage, strOriginalMessage);
 	}
 }
