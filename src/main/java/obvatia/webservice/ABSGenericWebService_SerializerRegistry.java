@@ -39,19 +39,19 @@ public class ABSGenericWebService_SerializerRegistry implements SerializerConsta
     // Each QName in "urn:ABS" is bound to exactly one class; through the singleton factories, one
     // serializer instance handles every call for it.
     QName _qname0 = new QName("urn:ABS", "processRequest");  
-    Serializer searlizer0 = new ABSGenericWebServiceIF_processRequest_RequestStruct__ABSGenericWebService__LiteralSerializer(_qname0, "", false);
+    Serializer serializer0 = new ABSGenericWebServiceIF_processRequest_RequestStruct__ABSGenericWebService__LiteralSerializer(_qname0, "", false);
     registerSerializer( lit, ABSGenericWebServiceIF_processRequest_RequestStruct.class, 
-                        _qname0, searlizer0);
+                        _qname0, serializer0);
 
     QName _qname1 = new QName("urn:ABS", "ProcessResult");  
-    Serializer searlizer1 = new ProcessResult__ABSGenericWebService__LiteralSerializer(_qname1, "", false);
+    Serializer serializer1 = new ProcessResult__ABSGenericWebService__LiteralSerializer(_qname1, "", false);
     registerSerializer( lit, ProcessResult.class, 
-                        _qname1, searlizer1);
+                        _qname1, serializer1);
 
     QName _qname2 = new QName("urn:ABS", "processRequestResponse");  
-    Serializer searlizer2 = new ABSGenericWebServiceIF_processRequest_ResponseStruct__ABSGenericWebService__LiteralSerializer(_qname2, "", false);
+    Serializer serializer2 = new ABSGenericWebServiceIF_processRequest_ResponseStruct__ABSGenericWebService__LiteralSerializer(_qname2, "", false);
     registerSerializer( lit, ABSGenericWebServiceIF_processRequest_ResponseStruct.class, 
-                        _qname2, searlizer2);
+                        _qname2, serializer2);
 
     return tmr;
   }
