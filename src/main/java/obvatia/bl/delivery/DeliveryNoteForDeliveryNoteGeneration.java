@@ -230,7 +230,7 @@ public class DeliveryNoteForDeliveryNoteGeneration extends PersistentObject {
         this.status = null;
         // Today in the JVM's default time zone at construction time, so instances built on either
         // side of midnight get different dates.
-        this.productionDate = java.sql.Date.valueOf(LocalDate.now());
+        this.productionDate = Date.valueOf(LocalDate.now());
         this.firstProductID = -1;
         this.createForWO = false;
         this.excludeInvoicedRouteControls = false;
