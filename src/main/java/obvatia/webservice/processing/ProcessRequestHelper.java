@@ -37,8 +37,7 @@ public class ProcessRequestHelper {
 			Object request) throws Exception {
 		
 		ProcessResult returnValue = new ProcessResult();
-		ProxyAppServerHelper cHelper = null;
-		cHelper = ProxyAppServerHelper.getInstance();
+		ProxyAppServerHelper cHelper = ProxyAppServerHelper.getInstance();
 		
 		WebServiceRequest wRequest = new WebServiceRequest();
 		String headerStr = header.toString();
@@ -71,8 +70,7 @@ public class ProcessRequestHelper {
 		WebServiceResponse wResponse = null;
 		
 		try {
-			ProxyAppServer aSliente = ProxyAppServer.getInstance();
-			wResponse = aSliente.processWebServiceRequest(wRequest);
+			wResponse = ProxyAppServer.getInstance().processWebServiceRequest(wRequest);
 			// A null response is thrown so it follows the failure path: logout(false), then one
 			// retry outside the try, whose failure reaches the caller.
 			if (wResponse == null)
@@ -83,8 +81,7 @@ public class ProcessRequestHelper {
 			ProxyAppServerHelper.getInstance().logout(false);
 			
 			cHelper = ProxyAppServerHelper.getInstance();
-			ProxyAppServer aSliente = ProxyAppServer.getInstance();
-			wResponse = aSliente.processWebServiceRequest(wRequest);
+			wResponse = ProxyAppServer.getInstance().processWebServiceRequest(wRequest);
 			if (wResponse == null)
 				throw new Exception("No response to the web service request after the retry");
 	    }		
